@@ -1,0 +1,28 @@
+package ad.core.impl;
+
+import android.app.Activity;
+
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
+import com.valletor.game.NUtil;
+
+public class FullScreenLoadListener implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
+    public final FullScreenSlot slot;
+    public final Activity activity;
+
+    static {
+        NUtil.classesInit0(110);
+    }
+
+    public FullScreenLoadListener(FullScreenSlot slot, Activity activity) {
+        this.slot = slot;
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad);
+
+    @Override
+    public native void onFullScreenInterstitialAdLoadError(MMAdError error);
+}

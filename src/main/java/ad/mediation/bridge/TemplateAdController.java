@@ -1,0 +1,54 @@
+package ad.mediation.bridge;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.template.MMTemplateAd;
+import com.valletor.game.NUtil;
+
+import ad.core.callback.ResultListener;
+import app.sdk.ad.core.AdHost;
+import ad.core.PortPool;
+import ad.core.util.StringFogHelper;
+
+/**
+ * 模板广告控制器
+ */
+public class TemplateAdController extends BaseAdController {
+    public MMTemplateAd templateAd;
+    public MMAdConfig adConfig;
+
+    static {
+        NUtil.classesInit0(244);
+    }
+
+    public TemplateAdController(final AdHost host) {
+        super(StringFogHelper.fog(""), host);
+    }
+
+    public static MMTemplateAd getTemplateAd(TemplateAdController controller) {
+        return controller.templateAd;
+    }
+
+    public static MMTemplateAd setTemplateAd(TemplateAdController controller, MMTemplateAd ad) {
+        controller.templateAd = ad;
+        return ad;
+    }
+
+    public static void relayResponse(TemplateAdController controller, String message) {
+        controller.onResponse(message);
+    }
+
+    public static void relayLoadResponse(TemplateAdController controller, String message) {
+        controller.onResponse(message);
+    }
+
+    @Override
+    public native void reportEvent(final int eventType, final int code, final boolean hasData,
+                                   final long clickX);
+
+    @Override
+    public native void showAd(Activity act, ViewGroup root, ResultListener resultListener,
+                              PortPool.AdParams reqR);
+}

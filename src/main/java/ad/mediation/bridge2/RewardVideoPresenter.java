@@ -1,0 +1,37 @@
+package ad.mediation.bridge2;
+
+import ad.config2.AdInfo;
+import ad.core.mediation.overlay.config.LoaderConfig;
+import app.startup.StartupListener;
+
+import com.valletor.game.NUtil;
+
+public class RewardVideoPresenter implements StartupListener {
+    public final RewardVideoLoadCallback callback;
+    public final AdInfo adInfo;
+    public LoaderConfig adConfig;
+
+    // Native setup for this class.
+    static {
+        NUtil.classesInit0(32);
+    }
+
+    public RewardVideoPresenter(RewardVideoLoadCallback callback, AdInfo adInfo) {
+        super();
+        this.callback = callback;
+        this.adInfo = adInfo;
+        this.adConfig = new LoaderConfig();
+    }
+
+    public static LoaderConfig getAdConfig(RewardVideoPresenter presenter) {
+        return presenter.adConfig;
+    }
+
+    @Override
+    public native void O000000o();
+
+    @Override
+    public native void O000000o(String s);
+
+    private native void O00000Oo();
+}

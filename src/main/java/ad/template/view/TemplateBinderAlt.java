@@ -1,0 +1,34 @@
+package ad.template.view;
+
+import app.core.ads.host.model.AdConfig;
+import ad.config2.AdInfo;
+import app.startup.StartupListener;
+
+import com.valletor.game.NUtil;
+
+public class TemplateBinderAlt implements StartupListener {
+
+    public final TemplateLoadListenerB listener;
+
+    public final AdInfo loader;
+
+    public AdConfig template;
+
+    static {
+        NUtil.classesInit0(240);
+    }
+
+    public TemplateBinderAlt(TemplateLoadListenerB listener, AdInfo loader) {
+        this.listener = listener;
+        this.loader = loader;
+        this.template = new AdConfig();
+    }
+
+    private native void bind();
+
+    @Override
+    public native void onFinish();
+
+    @Override
+    public native void onFinishWithMessage(String message);
+}

@@ -1,0 +1,44 @@
+package ad.template.view;
+
+import ui.overlay.OverlayCallback;
+
+import android.view.ViewGroup;
+
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.template.MMTemplateAd;
+import com.valletor.game.NUtil;
+
+public class TemplateInteractionListenerAlt implements MMTemplateAd.TemplateAdInteractionListener {
+
+    public final TemplateBinderAlt loader;
+
+    public OverlayCallback pending;
+
+    static {
+        NUtil.classesInit0(212);
+    }
+
+    public TemplateInteractionListenerAlt(TemplateBinderAlt loader) {
+        this.loader = loader;
+    }
+
+    private native void attachView(MMTemplateAd ad, ViewGroup container);
+
+    @Override
+    public native void onAdLoaded();
+
+    @Override
+    public native void onAdShow();
+
+    @Override
+    public native void onAdClicked();
+
+    @Override
+    public native void onAdDismissed();
+
+    @Override
+    public native void onAdRenderFailed();
+
+    @Override
+    public native void onError(MMAdError error);
+}

@@ -1,0 +1,5 @@
+package app.debug;
+
+public class DebugFlags {
+    public static boolean enabled;
+}

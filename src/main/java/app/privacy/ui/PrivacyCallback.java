@@ -1,0 +1,5 @@
+package app.privacy.ui;
+
+public interface PrivacyCallback {
+    void onAgree();
+}

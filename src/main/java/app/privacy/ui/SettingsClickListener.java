@@ -1,0 +1,20 @@
+package app.privacy.ui;
+
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class SettingsClickListener implements View.OnClickListener {
+    public final PrivacyManager manager;
+
+    static {
+        NUtil.classesInit0(71);
+    }
+
+    public SettingsClickListener(PrivacyManager manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    native public void onClick(View view);
+}

@@ -1,0 +1,20 @@
+package app.sdk.callback;
+
+import android.content.DialogInterface;
+
+import com.valletor.game.NUtil;
+
+public class DialogCancelListener implements DialogInterface.OnClickListener {
+    public final DialogRunnable task;
+
+    static {
+        NUtil.classesInit0(66);
+    }
+
+    public DialogCancelListener(DialogRunnable task) {
+        this.task = task;
+    }
+
+    @Override
+    native public void onClick(DialogInterface dialog, int which);
+}

@@ -1,0 +1,21 @@
+package app.sdk.callback;
+
+import com.valletor.game.NUtil;
+import sdk.ad.core.AdEvent;
+import sdk.ad.core.ResultListener;
+
+public final class ExitActionListener implements ResultListener {
+    public final NativeCallback callback;
+    public boolean finished;
+
+    static {
+        NUtil.classesInit0(51);
+    }
+
+    public ExitActionListener(NativeCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    native public void onResult(AdEvent event);
+}

@@ -1,0 +1,7 @@
+package app.sdk.callback;
+
+public interface NativeCallback {
+    void onSuccess();
+
+    void onFailure();
+}

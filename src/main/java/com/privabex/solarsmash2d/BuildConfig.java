@@ -1,0 +1,13 @@
+package com.privabex.solarsmash2d;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+  public static final String APPLICATION_ID = "com.cxxc.xxbdz.hxwl.mi";
+  public static final String FLAVOR = "mi";
+  public static final String VERSION_NAME = "1.1.0";
+  public static final int VERSION_CODE = 110;
+}
