@@ -37,7 +37,9 @@ public class AdLauncher {
     public static native void O000000o(Activity activity, String adType, ViewGroup container,
             ResultListener listener);
 
-    public static native void O000000o(Application app);
+    public static void O000000o(Application app) {
+        application = app;
+    }
 
     public static native void O000000o(JSONObject config);
 

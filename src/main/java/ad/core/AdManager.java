@@ -4,9 +4,9 @@ import ad.core.impl.BannerSlot;
 import ad.core.impl.FullScreenSlot;
 import ad.core.impl.RewardSlot;
 import ad.core.impl.SplashSlot;
-import ad.core.impl.secondary.SecondBannerSlot;
-import ad.core.impl.secondary.SecondFullScreenListener;
-import ad.core.impl.secondary.SecondFullScreenSlot;
+import ad.mediation.bridge2.BannerAdController;
+import ad.mediation.bridge2.InterstitialAdProxy;
+import ad.mediation.bridge2.FullScreenAdProxy;
 import ad.core.callback.ResultListener;
 
 import android.app.Activity;
@@ -30,11 +30,11 @@ public class AdManager {
     public FullScreenSlot fullScreenSlot = new FullScreenSlot(this);
     public RewardSlot rewardSlot = new RewardSlot(this);
     public SplashSlot splashSlot = new SplashSlot(this);
-    public SecondFullScreenListener fullScreenListener = new SecondFullScreenListener(this);
+    public InterstitialAdProxy fullScreenListener = new InterstitialAdProxy(this);
     public boolean active;
 
-    public SecondBannerSlot secondBannerSlot = new SecondBannerSlot(this);
-    public SecondFullScreenSlot secondFullScreenSlot = new SecondFullScreenSlot(this);
+    public BannerAdController secondBannerSlot = new BannerAdController(this);
+    public FullScreenAdProxy secondFullScreenSlot = new FullScreenAdProxy(this);
 
     public JSONObject configJson = new JSONObject();
     public JSONObject paramsJson = new JSONObject();

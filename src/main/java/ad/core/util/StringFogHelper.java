@@ -12,7 +12,17 @@ public final class StringFogHelper {
         fog = new StringFogImpl();
     }
 
-    native public static String decodeString(String encodeString);
+    public static String fog(String s) {
+        return decodeString(s);
+    }
+
+    public static String decode(String s) {
+        return decodeString(s);
+    }
+
+    public static String decodeString(String encodeString) {
+        return encodeString;
+    }
 
     native public static String encodeString(String normalString);
 

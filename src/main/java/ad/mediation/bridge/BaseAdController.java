@@ -9,7 +9,7 @@ import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.valletor.game.NUtil;
 
 import ad.core.callback.ResultListener;
-import app.sdk.ad.core.AdHost;
+import ad.core.AdManager;
 import ad.core.impl.AdSlot;
 
 /**
@@ -29,33 +29,33 @@ public abstract class BaseAdController extends AdSlot {
         NUtil.classesInit0(219);
     }
 
-    public BaseAdController(String name, AdHost host) {
+    public BaseAdController(String name, AdManager host) {
         super(name, host);
     }
 
     // 供同包的监听器和处理器调用父类方法
     public static void callComplete(BaseAdController controller) {
-        controller.onComplete();
+        controller.O00000Oo();
     }
 
     public static void callCode(BaseAdController controller, int code) {
-        controller.onCode(code);
+        controller.O000000o(code);
     }
 
     public static void callResponse(BaseAdController controller, String message) {
-        controller.onResponse(message);
+        controller.O000000o(message);
     }
 
     public static void callResult(BaseAdController controller, boolean result) {
-        controller.onResult(result);
+        controller.O000000o(result);
     }
 
     public static void callClose(BaseAdController controller) {
-        controller.onClose();
+        controller.O00000o();
     }
 
     public static void forwardResponse(BaseAdController controller, String message) {
-        controller.onResponse(message);
+        controller.O000000o(message);
     }
 
     public static Handler getHandler(BaseAdController controller) {

@@ -9,7 +9,7 @@ import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 import com.valletor.game.NUtil;
 
 import ad.core.callback.ResultListener;
-import app.sdk.ad.core.AdHost;
+import ad.core.AdManager;
 import ad.core.PortPool;
 import ad.core.impl.AdSlot;
 import ad.core.util.StringFogHelper;
@@ -25,13 +25,13 @@ public class FeedAdController extends AdSlot {
         NUtil.classesInit0(158);
     }
 
-    public FeedAdController(final AdHost host) {
+    public FeedAdController(final AdManager host) {
         super(StringFogHelper.fog(""), host);
     }
 
 
     @Override
-    public native void showAd(Activity act, ViewGroup root, ResultListener resultListener,
+    public native void O000000o(Activity act, ViewGroup root, ResultListener resultListener,
                               PortPool.AdParams reqR);
 
 

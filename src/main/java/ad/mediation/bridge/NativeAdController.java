@@ -8,7 +8,7 @@ import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.valletor.game.NUtil;
 
 import ad.core.callback.ResultListener;
-import app.sdk.ad.core.AdHost;
+import ad.core.AdManager;
 import ad.core.PortPool;
 import ad.core.util.StringFogHelper;
 
@@ -24,7 +24,7 @@ public class NativeAdController extends BaseAdController {
         NUtil.classesInit0(230);
     }
 
-    public NativeAdController(AdHost host) {
+    public NativeAdController(AdManager host) {
         super(StringFogHelper.fog(""), host);
     }
 
@@ -43,7 +43,7 @@ public class NativeAdController extends BaseAdController {
     }
 
     public static void relayResponse(NativeAdController controller, String message) {
-        controller.onResponse(message);
+        controller.O000000o(message);
     }
 
     public static int getAdCode(NativeAdController controller) {
@@ -51,12 +51,12 @@ public class NativeAdController extends BaseAdController {
     }
 
     public static void relayLoadResponse(NativeAdController controller, String message) {
-        controller.onResponse(message);
+        controller.O000000o(message);
     }
 
     @Override
     public native void reportEvent(final int eventType, final int code, final boolean hasData, final long clickX);
 
     @Override
-    public native void showAd(Activity act, ViewGroup root, ResultListener resultListener, PortPool.AdParams reqR);
+    public native void O000000o(Activity act, ViewGroup root, ResultListener resultListener, PortPool.AdParams reqR);
 }

@@ -8,7 +8,7 @@ import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.valletor.game.NUtil;
 
 import ad.core.callback.ResultListener;
-import app.sdk.ad.core.AdHost;
+import ad.core.AdManager;
 import ad.core.PortPool;
 import ad.core.util.StringFogHelper;
 
@@ -23,7 +23,7 @@ public class TemplateAdController extends BaseAdController {
         NUtil.classesInit0(244);
     }
 
-    public TemplateAdController(final AdHost host) {
+    public TemplateAdController(final AdManager host) {
         super(StringFogHelper.fog(""), host);
     }
 
@@ -37,11 +37,11 @@ public class TemplateAdController extends BaseAdController {
     }
 
     public static void relayResponse(TemplateAdController controller, String message) {
-        controller.onResponse(message);
+        controller.O000000o(message);
     }
 
     public static void relayLoadResponse(TemplateAdController controller, String message) {
-        controller.onResponse(message);
+        controller.O000000o(message);
     }
 
     @Override
@@ -49,6 +49,6 @@ public class TemplateAdController extends BaseAdController {
                                    final long clickX);
 
     @Override
-    public native void showAd(Activity act, ViewGroup root, ResultListener resultListener,
+    public native void O000000o(Activity act, ViewGroup root, ResultListener resultListener,
                               PortPool.AdParams reqR);
 }

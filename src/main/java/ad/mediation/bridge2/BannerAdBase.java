@@ -2,8 +2,8 @@ package ad.mediation.bridge2;
 
 import ad.core.callback.ResultListener;
 import ad.core.mediation.overlay.AdRequest.AdSpec;
-import app.overlay.OverlayManager;
-import ad.core.mediation.overlay.config.AdConfig;
+import ad.core.AdManager;
+import ad.config2.AdConfig;
 import ad.config2.AdInfo;
 import app.startup.StartupListener;
 
@@ -20,7 +20,7 @@ public abstract class BannerAdBase {
     public long startTime;
     public String slotId;
     public Activity activity;
-    public OverlayManager host;
+    public AdManager host;
     public ResultListener adContainer;
 
     public Runnable closeAction;
@@ -33,7 +33,7 @@ public abstract class BannerAdBase {
 
     public native void O00000Oo(AdSpec task);
 
-    public BannerAdBase(String slotId, OverlayManager host) {
+    public BannerAdBase(String slotId, AdManager host) {
         this.host = host;
         this.slotId = slotId;
     }

@@ -2,7 +2,7 @@ package ad.mediation.bridge2;
 
 import ad.core.callback.ResultListener;
 import ad.core.mediation.overlay.AdRequest.AdSpec;
-import app.overlay.OverlayManager;
+import ad.core.AdManager;
 import ad.template.view.TemplateAdBase;
 import ad.core.util.StringFogHelper;
 
@@ -22,7 +22,7 @@ public class BannerAdController extends TemplateAdBase {
         NUtil.classesInit0(179);
     }
 
-    public BannerAdController(OverlayManager controller) {
+    public BannerAdController(AdManager controller) {
         super(StringFogHelper.decode(""), controller);
     }
 

@@ -2,7 +2,7 @@ package ad.mediation.bridge2;
 
 import ad.core.callback.ResultListener;
 import ad.core.mediation.overlay.AdRequest.AdSpec;
-import app.overlay.OverlayManager;
+import ad.core.AdManager;
 import ad.template.view.TemplateAdBase;
 import ad.core.util.StringFogHelper;
 
@@ -23,7 +23,7 @@ public class BannerAdHolder extends TemplateAdBase {
         NUtil.classesInit0(59);
     }
 
-    public BannerAdHolder(OverlayManager controller) {
+    public BannerAdHolder(AdManager controller) {
         super(StringFogHelper.decode(""), controller);
     }
 

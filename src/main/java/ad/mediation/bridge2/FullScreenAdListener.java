@@ -1,6 +1,6 @@
 package ad.mediation.bridge2;
 
-import ad.core.mediation.overlay.bridge.action.BridgeAction;
+import ad.core.callback.ResultListener;
 
 import android.view.View;
 import android.widget.PopupWindow;
@@ -13,7 +13,7 @@ public class FullScreenAdListener
 
     public boolean dismissed;
 
-    public BridgeAction adHost;
+    public ResultListener adHost;
 
     public boolean shown;
 

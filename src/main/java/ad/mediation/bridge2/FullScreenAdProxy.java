@@ -2,7 +2,7 @@ package ad.mediation.bridge2;
 
 import ad.core.callback.ResultListener;
 import ad.core.mediation.overlay.AdConfig;
-import app.overlay.OverlayManager;
+import ad.core.AdManager;
 import ad.template.view.TemplateAdBase;
 import ad.core.util.StringFogHelper;
 
@@ -26,7 +26,7 @@ public class FullScreenAdProxy extends TemplateAdBase {
         NUtil.classesInit0(73);
     }
 
-    public FullScreenAdProxy(OverlayManager overlayManager) {
+    public FullScreenAdProxy(AdManager overlayManager) {
         super(StringFogHelper.fog("CSc="), overlayManager);
     }
 

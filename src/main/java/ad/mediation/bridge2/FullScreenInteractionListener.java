@@ -1,6 +1,6 @@
 package ad.mediation.bridge2;
 
-import ad.view.bridge.action.AdShowCallback;
+import ad.core.callback.ResultListener;
 
 import android.view.View;
 import android.widget.PopupWindow;
@@ -12,7 +12,7 @@ public class FullScreenInteractionListener implements MMFullScreenInterstitialAd
     public final FullScreenLoader loader;
     public boolean shown;
     public boolean skipped;
-    public AdShowCallback callback;
+    public ResultListener callback;
 
     // Native setup for this class.
     static {

@@ -1,7 +1,7 @@
 package ad.mediation.bridge2;
 
 import ad.config2.AdInfo;
-import ad.core.mediation.overlay.config.LoaderConfig;
+import ad.config2.AdConfig;
 import app.startup.StartupListener;
 
 import com.valletor.game.NUtil;
@@ -9,7 +9,7 @@ import com.valletor.game.NUtil;
 public class FullScreenLoader implements StartupListener {
     public final FullScreenLoadListener2 loadListener;
     public final AdInfo adInfo;
-    public LoaderConfig adConfig;
+    public AdConfig adConfig;
 
     // Native setup for this class.
     static {
@@ -20,7 +20,7 @@ public class FullScreenLoader implements StartupListener {
         super();
         this.loadListener = loadListener;
         this.adInfo = adInfo;
-        this.adConfig = new LoaderConfig();
+        this.adConfig = new AdConfig();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ad.mediation.bridge2;
 
-import ad.core.mediation.overlay.config.AdConfig;
+import ad.config2.AdConfig;
 import ad.config2.AdInfo;
 import app.startup.StartupListener;
 

@@ -2,7 +2,7 @@ package ad.mediation.bridge2;
 
 import ad.core.callback.ResultListener;
 import ad.core.mediation.overlay.AdConfig;
-import app.overlay.OverlayManager;
+import ad.core.AdManager;
 import ad.template.view.TemplateAdBase;
 import ad.core.util.StringFogHelper;
 
@@ -26,7 +26,7 @@ public class InterstitialAdProxy extends TemplateAdBase {
         NUtil.classesInit0(103);
     }
 
-    public InterstitialAdProxy(OverlayManager overlayManager) {
+    public InterstitialAdProxy(AdManager overlayManager) {
         super(StringFogHelper.fog(""), overlayManager);
     }
 

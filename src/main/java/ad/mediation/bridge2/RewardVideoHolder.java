@@ -2,7 +2,7 @@ package ad.mediation.bridge2;
 
 import ad.core.callback.ResultListener;
 import ad.core.mediation.overlay.AdConfig;
-import app.overlay.OverlayManager;
+import ad.core.AdManager;
 import ad.template.view.TemplateAdBase;
 import ad.core.util.StringFogHelper;
 
@@ -21,7 +21,7 @@ public class RewardVideoHolder extends TemplateAdBase {
         NUtil.classesInit0(190);
     }
 
-    public RewardVideoHolder(OverlayManager overlayManager) {
+    public RewardVideoHolder(AdManager overlayManager) {
         super(StringFogHelper.fog(""), overlayManager);
     }
 

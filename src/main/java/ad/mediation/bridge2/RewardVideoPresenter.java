@@ -1,7 +1,7 @@
 package ad.mediation.bridge2;
 
 import ad.config2.AdInfo;
-import ad.core.mediation.overlay.config.LoaderConfig;
+import ad.config2.AdConfig;
 import app.startup.StartupListener;
 
 import com.valletor.game.NUtil;
@@ -9,7 +9,7 @@ import com.valletor.game.NUtil;
 public class RewardVideoPresenter implements StartupListener {
     public final RewardVideoLoadCallback callback;
     public final AdInfo adInfo;
-    public LoaderConfig adConfig;
+    public AdConfig adConfig;
 
     // Native setup for this class.
     static {
@@ -20,10 +20,10 @@ public class RewardVideoPresenter implements StartupListener {
         super();
         this.callback = callback;
         this.adInfo = adInfo;
-        this.adConfig = new LoaderConfig();
+        this.adConfig = new AdConfig();
     }
 
-    public static LoaderConfig getAdConfig(RewardVideoPresenter presenter) {
+    public static AdConfig getAdConfig(RewardVideoPresenter presenter) {
         return presenter.adConfig;
     }
 

@@ -2,7 +2,7 @@ package ad.mediation.bridge2;
 
 import ad.core.callback.ResultListener;
 import ad.core.mediation.overlay.AdConfig;
-import app.overlay.OverlayManager;
+import ad.core.AdManager;
 import ad.template.view.TemplateAdBase;
 import ad.core.util.StringFogHelper;
 
@@ -24,7 +24,7 @@ public class RewardVideoProxy extends TemplateAdBase {
         NUtil.classesInit0(207);
     }
 
-    public RewardVideoProxy(OverlayManager overlayManager) {
+    public RewardVideoProxy(AdManager overlayManager) {
         super(StringFogHelper.fog(""), overlayManager);
     }
     public MMRewardVideoAd rewardVideoAd;

@@ -2,7 +2,7 @@ package ad.mediation.bridge2;
 
 import ad.core.callback.ResultListener;
 import ad.core.mediation.overlay.AdConfig;
-import app.overlay.OverlayManager;
+import ad.core.AdManager;
 import ad.core.util.StringFogHelper;
 
 import android.app.Activity;
@@ -22,7 +22,7 @@ public class SplashProxy extends BannerAdBase {
         NUtil.classesInit0(135);
     }
 
-    public SplashProxy(OverlayManager overlayManager) {
+    public SplashProxy(AdManager overlayManager) {
         super(StringFogHelper.fog(""), overlayManager);
     }
 

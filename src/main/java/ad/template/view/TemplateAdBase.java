@@ -1,8 +1,8 @@
 package ad.template.view;
 
 import app.core.ads.host.AdHost;
-import app.overlay.OverlayManager;
-import app.core.ads.host.model.AdConfig;
+import ad.core.AdManager;
+import ad.config2.AdConfig;
 import ad.config2.AdInfo;
 import ad.mediation.bridge2.BannerAdBase;
 
@@ -17,28 +17,28 @@ public abstract class TemplateAdBase extends BannerAdBase {
         NUtil.classesInit0(143);
     }
 
-    public TemplateAdBase(String placementId, OverlayManager adHost) {
+    public TemplateAdBase(String placementId, AdManager adHost) {
         super(placementId, adHost);
     }
 
     public static void callLoadAd(TemplateAdBase base, AdHost.AdLoadCallback callback, AdInfo info) {
-        base.loadAd(callback, info);
+        base.O000000o(callback, info);
     }
 
     public static void callLoadAdWith(TemplateAdBase base, AdInfo info, AdHost.AdLoadCallback callback) {
-        base.loadAdWith(info, callback);
+        base.O000000o(info, callback);
     }
 
     public static void callLoadAdById(TemplateAdBase base, String placement, AdHost.AdLoadCallback callback) {
-        base.loadAdById(placement, callback);
+        base.O000000o(placement, callback);
     }
 
     public static void callShowAd(TemplateAdBase base, AdHost.AdLoadCallback callback, AdInfo info) {
-        base.showAd(callback, info);
+        base.O00000Oo(callback, info);
     }
 
     public static void relayLoadAdById(TemplateAdBase base, String placement, AdHost.AdLoadCallback callback) {
-        base.loadAdById(placement, callback);
+        base.O000000o(placement, callback);
     }
 
     public native void render(MMTemplateAd ad, FrameLayout container, AdConfig config, AdInfo info, AdHost.AdLoadCallback callback);

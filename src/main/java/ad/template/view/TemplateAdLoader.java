@@ -1,8 +1,9 @@
 package ad.template.view;
 
 import app.core.ads.host.AdHost;
-import app.overlay.OverlayManager;
-import app.core.base.display.AdSlot;
+import ad.core.AdManager;
+import ad.core.callback.ResultListener;
+import ad.core.mediation.overlay.AdRequest.AdSpec;
 import ad.core.util.StringFogHelper;
 
 import android.app.Activity;
@@ -21,7 +22,7 @@ public class TemplateAdLoader extends TemplateAdBase {
         NUtil.classesInit0(18);
     }
 
-    public TemplateAdLoader(OverlayManager adHost) {
+    public TemplateAdLoader(AdManager adHost) {
         super(StringFogHelper.fog(""), adHost);
     }
 
@@ -35,13 +36,13 @@ public class TemplateAdLoader extends TemplateAdBase {
     }
 
     public static void invokeLoadAdById(TemplateAdLoader loader, String placement, AdHost.AdLoadCallback callback) {
-        loader.loadAdById(placement, callback);
+        loader.O000000o(placement, callback);
     }
 
     public static void dispatchLoadAdById(TemplateAdLoader loader, String placement, AdHost.AdLoadCallback callback) {
-        loader.loadAdById(placement, callback);
+        loader.O000000o(placement, callback);
     }
 
     @Override
-    public native void showTemplateAd(Activity activity, ViewGroup container, AdSlot slotId, AdHost.AdLoadCallback callback);
+    public native void O000000o(Activity activity, ViewGroup container, ResultListener slotId, AdSpec callback);
 }

@@ -1,6 +1,6 @@
 package ad.template.view;
 
-import ui.overlay.OverlayCallback;
+import ad.core.callback.ResultListener;
 
 import android.view.ViewGroup;
 
@@ -12,7 +12,7 @@ public class TemplateInteractionListener implements MMTemplateAd.TemplateAdInter
 
     public final TemplateLoadTask loader;
 
-    public OverlayCallback pending;
+    public ResultListener pending;
 
     static {
         NUtil.classesInit0(193);

@@ -10,7 +10,7 @@ import com.valletor.game.NUtil;
 import java.util.List;
 
 public class TemplateLoadListenerB implements MMAdTemplate.TemplateAdListener {
-    public final TemplateAdView view;
+    public final TemplateAdBase view;
 
     public final AdHost.AdLoadCallback callback;
 
@@ -18,7 +18,7 @@ public class TemplateLoadListenerB implements MMAdTemplate.TemplateAdListener {
         NUtil.classesInit0(49);
     }
 
-    public TemplateLoadListenerB(TemplateAdView view, AdHost.AdLoadCallback callback) {
+    public TemplateLoadListenerB(TemplateAdBase view, AdHost.AdLoadCallback callback) {
         this.view = view;
         this.callback = callback;
     }

@@ -1,7 +1,7 @@
 package ad.template.view;
 
 import app.core.ads.host.AdHost;
-import app.core.ads.host.model.AdConfig;
+import ad.config2.AdConfig;
 import ad.config2.AdInfo;
 
 import android.widget.FrameLayout;

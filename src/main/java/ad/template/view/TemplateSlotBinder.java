@@ -1,6 +1,6 @@
 package ad.template.view;
 
-import app.core.ads.host.model.AdConfig;
+import ad.config2.AdConfig;
 import ad.config2.AdInfo;
 import app.startup.StartupListener;
 
@@ -27,8 +27,8 @@ public class TemplateSlotBinder implements StartupListener {
     private native void bind();
 
     @Override
-    public native void onFinish();
+    public native void O000000o();
 
     @Override
-    public native void onFinishWithMessage(String message);
+    public native void O000000o(String message);
 }

@@ -1,8 +1,8 @@
 package app.sdk.callback;
 
 import com.valletor.game.NUtil;
-import sdk.ad.core.AdEvent;
-import sdk.ad.core.ResultListener;
+import ad.core.callback.AdEvent;
+import ad.core.callback.ResultListener;
 
 public final class ExitActionListener implements ResultListener {
     public final NativeCallback callback;

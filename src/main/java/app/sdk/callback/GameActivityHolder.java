@@ -6,6 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.valletor.game.NUtil;
+import com.valletor.game.YYLGameSdk;
+
+import ad.config.AdSettings;
 
 public class GameActivityHolder {
 
@@ -16,8 +19,8 @@ public class GameActivityHolder {
 
     public static Activity activity;
 
-    public static NativeDelegate delegate;
-    public static NativeSettings settings;
+    public static YYLGameSdk delegate;
+    public static AdSettings settings;
 
     // main thread handler for posting tasks
     public Handler mainHandler = new Handler(Looper.getMainLooper());

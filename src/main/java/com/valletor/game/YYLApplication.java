@@ -2,6 +2,8 @@ package com.valletor.game;
 
 import android.app.Application;
 
+import ad.bridge2.AdLauncher;
+
 public class YYLApplication extends Application {
     static {
         // Runs before onCreate, which the framework calls once per process start.
@@ -9,8 +11,13 @@ public class YYLApplication extends Application {
     }
 
     @Override
-    public native void onCreate();
+    public void onCreate() {
+        super.onCreate();
+        O000000o();
+    }
 
-    private native void O000000o();
+    private void O000000o() {
+        AdLauncher.O000000o(this);
+    }
 
 }

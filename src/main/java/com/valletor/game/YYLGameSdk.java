@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.sdk.callback.NativeCallback;
+
 /**
  * Both handlers post to the main looper, so their tasks share one thread.
  */
@@ -27,7 +29,7 @@ public class YYLGameSdk {
         NUtil.classesInit0(248);
     }
 
-    public native void Video(YYLAdCallBack callBack);
+    public native void Video(NativeCallback callBack);
 
     public native void O000000o(Activity act);
 

@@ -1,0 +1,5 @@
+package ad.core.callback;
+
+public interface ResultListener {
+    void onResult(AdEvent event);
+}

@@ -1,0 +1,4 @@
+package ad.core.mediation.overlay;
+
+public class AdConfig extends AdRequest {
+}

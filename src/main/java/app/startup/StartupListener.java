@@ -1,0 +1,7 @@
+package app.startup;
+
+public interface StartupListener {
+    void O000000o();
+
+    void O000000o(String message);
+}

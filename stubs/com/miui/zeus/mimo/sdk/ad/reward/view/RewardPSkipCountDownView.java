@@ -1,0 +1,5 @@
+// Stand-in, types only: a class of the ad SDK that no job of this project runs.
+package com.miui.zeus.mimo.sdk.ad.reward.view;
+
+public class RewardPSkipCountDownView {
+}

@@ -1,0 +1,8 @@
+// Stand-in, types only: a class of the ad SDK that no job of this project runs.
+package com.xiaomi.ad.mediation.internal.config;
+
+public interface IMediationConfigInitListener {
+    void onFailed(int code);
+
+    void onSuccess();
+}

@@ -1,0 +1,14 @@
+// Stand-in, types only: a class of the ad SDK that no job of this project runs.
+package com.xiaomi.ad.mediation.template;
+
+import com.xiaomi.ad.mediation.MMAdError;
+
+import java.util.List;
+
+public class MMAdTemplate {
+    public interface TemplateAdListener {
+        void onTemplateAdLoaded(List<MMTemplateAd> ads);
+
+        void onTemplateAdLoadError(MMAdError error);
+    }
+}

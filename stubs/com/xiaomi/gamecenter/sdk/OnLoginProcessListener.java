@@ -1,0 +1,8 @@
+// Stand-in, types only: a type of the game center SDK (sign-in) that no job of this project runs.
+package com.xiaomi.gamecenter.sdk;
+
+import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
+
+public interface OnLoginProcessListener {
+    void finishLoginProcess(int errCode, MiAccountInfo info);
+}
