@@ -12,6 +12,7 @@ import ad.core.callback.ResultListener;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -46,11 +47,21 @@ public class AdManager {
         NUtil.classesInit0(58);
     }
 
-    public native static AdManager O00000oO();
+    public static AdManager O00000oO() {
+        if (instance == null) {
+            instance = new AdManager();
+        }
+        return instance;
+    }
 
     public native void O000000o();
 
-    public native FrameLayout O000000o(Activity activity, boolean isTop);
+    public FrameLayout O000000o(Activity activity, boolean isTop) {
+        layoutBanner = new FrameLayout(activity);
+        activity.addContentView(layoutBanner, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, isTop ? Gravity.TOP : Gravity.BOTTOM));
+        return layoutBanner;
+    }
 
     public native void O000000o(Activity activity, ViewGroup container);
 

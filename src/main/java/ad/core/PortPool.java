@@ -26,7 +26,13 @@ public abstract class PortPool {
             NUtil.classesInit0(88);
         }
 
-        public static native AdParams O000000o(String slotId, String adCode);
+        public static AdParams O000000o(String slotId, String adCode) {
+            AdParams params = new AdParams();
+            params.slotId = slotId;
+            params.adCode = adCode;
+            params.timestamp = System.currentTimeMillis();
+            return params;
+        }
     }
 
     public static int primaryPort;

@@ -50,6 +50,7 @@ public abstract class AdStandIn {
     /** A full-screen ad: the word "Ad" and a close button, in a dialog over the activity. */
     public static Dialog showDialog(Activity activity, Runnable onClosed) {
         Dialog dialog = new Dialog(activity);
+        dialog.setOwnerActivity(activity);
         LinearLayout layout = new LinearLayout(activity);
         layout.setOrientation(LinearLayout.VERTICAL);
         TextView text = new TextView(activity);

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import com.valletor.game.NUtil;
+import com.xiaomi.ad.mediation.MMAdConfig;
 
 public abstract class AdSlot {
     public String slotCode;
@@ -52,6 +53,16 @@ public abstract class AdSlot {
     public native void O00000o();
 
     public native void O00000o0();
+
+    /** Keeps the request, and gives the ad's config that shows it in the activity. */
+    protected MMAdConfig keepRequest(Activity activity, ResultListener callback, PortPool.AdParams params) {
+        this.activity = activity;
+        this.callback = callback;
+        this.params = params;
+        MMAdConfig config = new MMAdConfig();
+        config.activity = activity;
+        return config;
+    }
 
     public static void dispatchEvent(AdSlot slot) {
         slot.O00000oO();

@@ -1,5 +1,7 @@
 package ad.core.impl;
 
+import ad.core.callback.AdEvent;
+
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 import com.valletor.game.NUtil;
 
@@ -15,14 +17,23 @@ public class BannerActionListener implements MMBannerAd.AdBannerActionListener {
     }
 
     @Override
-    public native void onAdRenderFail(int errorCode, String errorMsg);
+    public void onAdRenderFail(int errorCode, String errorMsg) {
+        loadListener.slot.callback.onResult(AdEvent.FAILED);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        loadListener.slot.callback.onResult(AdEvent.SHOWN);
+    }
 
     @Override
-    public native void onAdClicked();
+    public void onAdClicked() {
+        loadListener.slot.callback.onResult(AdEvent.CLICKED);
+    }
 
     @Override
-    public native void onAdDismissed();
+    public void onAdDismissed() {
+        BannerSlot.getBannerAd(loadListener.slot).destroy();
+        loadListener.slot.callback.onResult(AdEvent.CLOSED);
+    }
 }

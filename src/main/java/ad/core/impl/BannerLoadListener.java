@@ -1,5 +1,7 @@
 package ad.core.impl;
 
+import ad.core.callback.AdEvent;
+
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.bannermimo.MMAdBanner;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
@@ -19,8 +21,12 @@ public class BannerLoadListener implements MMAdBanner.BannerAdListener {
     }
 
     @Override
-    public native void onBannerAdLoaded(List<MMBannerAd> ads);
+    public void onBannerAdLoaded(List<MMBannerAd> ads) {
+        BannerSlot.setBannerAd(slot, ads.get(0)).show(new BannerActionListener(this));
+    }
 
     @Override
-    public native void onBannerAdLoadError(MMAdError error);
+    public void onBannerAdLoadError(MMAdError error) {
+        slot.callback.onResult(AdEvent.FAILED);
+    }
 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.bannermimo.MMAdBanner;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 import com.valletor.game.NUtil;
 
@@ -25,7 +26,13 @@ public class BannerSlot extends AdSlot {
     }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, ResultListener callback, PortPool.AdParams params);
+    public void O000000o(Activity activity, ViewGroup container, ResultListener callback, PortPool.AdParams params) {
+        config = keepRequest(activity, callback, params);
+        config.container = container;
+        MMAdBanner banner = new MMAdBanner(activity, params.slotId);
+        banner.onCreate();
+        banner.load(config, new BannerLoadListener(this));
+    }
 
     public static MMBannerAd getBannerAd(BannerSlot slot) {
         return slot.bannerAd;

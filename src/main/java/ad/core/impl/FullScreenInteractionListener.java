@@ -1,5 +1,7 @@
 package ad.core.impl;
 
+import ad.core.callback.AdEvent;
+
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
 import com.valletor.game.NUtil;
 
@@ -15,20 +17,30 @@ public class FullScreenInteractionListener implements MMFullScreenInterstitialAd
     }
 
     @Override
-    public native void onAdRenderFail(MMFullScreenInterstitialAd ad, int errorCode, String errorMsg);
+    public void onAdRenderFail(MMFullScreenInterstitialAd ad, int errorCode, String errorMsg) {
+        loader.slot.callback.onResult(AdEvent.FAILED);
+    }
 
     @Override
-    public native void onAdShown(MMFullScreenInterstitialAd ad);
+    public void onAdShown(MMFullScreenInterstitialAd ad) {
+        loader.slot.callback.onResult(AdEvent.SHOWN);
+    }
 
     @Override
-    public native void onAdClicked(MMFullScreenInterstitialAd ad);
+    public void onAdClicked(MMFullScreenInterstitialAd ad) {
+        loader.slot.callback.onResult(AdEvent.CLICKED);
+    }
 
     @Override
-    public native void onAdClosed(MMFullScreenInterstitialAd ad);
+    public void onAdClosed(MMFullScreenInterstitialAd ad) {
+        loader.slot.callback.onResult(AdEvent.CLOSED);
+    }
 
     @Override
-    public native void onAdVideoSkipped(MMFullScreenInterstitialAd ad);
+    public void onAdVideoSkipped(MMFullScreenInterstitialAd ad) {
+    }
 
     @Override
-    public native void onAdVideoComplete(MMFullScreenInterstitialAd ad);
+    public void onAdVideoComplete(MMFullScreenInterstitialAd ad) {
+    }
 }

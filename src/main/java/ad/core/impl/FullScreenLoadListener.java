@@ -1,5 +1,7 @@
 package ad.core.impl;
 
+import ad.core.callback.AdEvent;
+
 import android.app.Activity;
 
 import com.xiaomi.ad.mediation.MMAdError;
@@ -21,8 +23,14 @@ public class FullScreenLoadListener implements MMAdFullScreenInterstitial.FullSc
     }
 
     @Override
-    public native void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad);
+    public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad) {
+        slot.loadedAd = ad;
+        ad.setInteractionListener(new FullScreenInteractionListener(this));
+        ad.showAd(activity);
+    }
 
     @Override
-    public native void onFullScreenInterstitialAdLoadError(MMAdError error);
+    public void onFullScreenInterstitialAdLoadError(MMAdError error) {
+        slot.callback.onResult(AdEvent.FAILED);
+    }
 }

@@ -26,5 +26,10 @@ public class FullScreenSlot extends AdSlot {
     }
 
     @Override
-    public native void O000000o(Activity activity, ResultListener callback, PortPool.AdParams params);
+    public void O000000o(Activity activity, ResultListener callback, PortPool.AdParams params) {
+        config = keepRequest(activity, callback, params);
+        fullScreenAd = new MMAdFullScreenInterstitial(activity, params.slotId);
+        fullScreenAd.onCreate();
+        fullScreenAd.load(config, new FullScreenLoadListener(this, activity));
+    }
 }

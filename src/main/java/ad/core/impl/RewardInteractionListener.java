@@ -1,5 +1,7 @@
 package ad.core.impl;
 
+import ad.core.callback.AdEvent;
+
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdReward;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
@@ -18,23 +20,35 @@ public class RewardInteractionListener implements MMRewardVideoAd.RewardVideoAdI
     }
 
     @Override
-    public native void onAdReward(MMRewardVideoAd ad, MMAdReward reward);
+    public void onAdReward(MMRewardVideoAd ad, MMAdReward reward) {
+        rewarded = true;
+    }
 
     @Override
-    public native void onAdShown(MMRewardVideoAd ad);
+    public void onAdShown(MMRewardVideoAd ad) {
+        loader.slot.callback.onResult(AdEvent.SHOWN);
+    }
 
     @Override
-    public native void onAdVideoComplete(MMRewardVideoAd ad);
+    public void onAdVideoComplete(MMRewardVideoAd ad) {
+    }
 
     @Override
-    public native void onAdClicked(MMRewardVideoAd ad);
+    public void onAdClicked(MMRewardVideoAd ad) {
+        loader.slot.callback.onResult(AdEvent.CLICKED);
+    }
 
     @Override
-    public native void onAdVideoSkipped(MMRewardVideoAd ad);
+    public void onAdVideoSkipped(MMRewardVideoAd ad) {
+    }
 
     @Override
-    public native void onAdClosed(MMRewardVideoAd ad);
+    public void onAdClosed(MMRewardVideoAd ad) {
+        loader.slot.callback.onResult(rewarded ? AdEvent.REWARDED : AdEvent.CLOSED);
+    }
 
     @Override
-    public native void onAdError(MMRewardVideoAd ad, MMAdError error);
+    public void onAdError(MMRewardVideoAd ad, MMAdError error) {
+        loader.slot.callback.onResult(AdEvent.FAILED);
+    }
 }

@@ -1,5 +1,7 @@
 package ad.core.impl;
 
+import ad.core.callback.AdEvent;
+
 import android.app.Activity;
 
 import com.xiaomi.ad.mediation.MMAdError;
@@ -22,8 +24,13 @@ public class RewardLoadListener implements MMAdRewardVideo.RewardVideoAdListener
     }
 
     @Override
-    public native void onRewardVideoAdLoaded(MMRewardVideoAd mmRewardVideoAd);
+    public void onRewardVideoAdLoaded(MMRewardVideoAd mmRewardVideoAd) {
+        mmRewardVideoAd.setInteractionListener(new RewardInteractionListener(this));
+        mmRewardVideoAd.showAd(activity);
+    }
 
     @Override
-    public native void onRewardVideoAdLoadError(MMAdError mmAdError);
+    public void onRewardVideoAdLoadError(MMAdError mmAdError) {
+        slot.callback.onResult(AdEvent.FAILED);
+    }
 }

@@ -8,6 +8,7 @@ import ad.core.util.StringFogHelper;
 import android.app.Activity;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
 import com.valletor.game.NUtil;
 
 import org.json.JSONObject;
@@ -25,7 +26,12 @@ public class RewardSlot extends AdSlot {
     }
 
     @Override
-    public native void O000000o(Activity activity, ResultListener callback, PortPool.AdParams params);
+    public void O000000o(Activity activity, ResultListener callback, PortPool.AdParams params) {
+        config = keepRequest(activity, callback, params);
+        MMAdRewardVideo rewardVideo = new MMAdRewardVideo(activity, params.slotId);
+        rewardVideo.onCreate();
+        rewardVideo.load(config, new RewardLoadListener(this, activity));
+    }
 
     private native void O00000Oo(boolean flag);
 

@@ -1,5 +1,10 @@
 package ad.core.impl;
 
+import ad.core.callback.AdEvent;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 import com.valletor.game.NUtil;
@@ -16,17 +21,34 @@ public class SplashInteractionListener implements MMAdSplash.SplashAdInteraction
     }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        slot.callback.onResult(AdEvent.SHOWN);
+    }
 
     @Override
-    public native void onAdSkip();
+    public void onAdSkip() {
+        onAdDismissed();
+    }
 
     @Override
-    public native void onAdDismissed();
+    public void onAdDismissed() {
+        removeSplash();
+        slot.callback.onResult(AdEvent.CLOSED);
+    }
 
     @Override
-    public native void onAdClicked();
+    public void onAdClicked() {
+        slot.callback.onResult(AdEvent.CLICKED);
+    }
 
     @Override
-    public native void onError(MMAdError mmAdError);
+    public void onError(MMAdError mmAdError) {
+        removeSplash();
+        slot.callback.onResult(AdEvent.FAILED);
+    }
+
+    private void removeSplash() {
+        FrameLayout layout = SplashSlot.getSplashLayout(slot);
+        ((ViewGroup) layout.getParent()).removeView(layout);
+    }
 }

@@ -6,9 +6,11 @@ import ad.core.callback.ResultListener;
 import ad.core.util.StringFogHelper;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 import com.valletor.game.NUtil;
 
 public class SplashSlot extends AdSlot {
@@ -24,7 +26,16 @@ public class SplashSlot extends AdSlot {
     }
 
     @Override
-    public native void O000000o(Activity activity, ResultListener callback, PortPool.AdParams params);
+    public void O000000o(Activity activity, ResultListener callback, PortPool.AdParams params) {
+        splashLayout = new FrameLayout(activity);
+        activity.addContentView(splashLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        config = keepRequest(activity, callback, params);
+        config.container = splashLayout;
+        MMAdSplash splash = new MMAdSplash(activity, params.slotId);
+        splash.onCreate();
+        splash.load(config, new SplashInteractionListener(this));
+    }
 
     public static FrameLayout getSplashLayout(SplashSlot slot) {
         return slot.splashLayout;

@@ -16,5 +16,17 @@ public final class ForwardActionListener implements ResultListener {
     }
 
     @Override
-    native public void onResult(AdEvent event);
+    public void onResult(AdEvent event) {
+        switch (event) {
+            case REWARDED:
+                callback.onSuccess();
+                break;
+            case CLOSED:
+            case FAILED:
+                callback.onFailure();
+                break;
+            default:
+                break;
+        }
+    }
 }

@@ -12,5 +12,6 @@ public final class NoopActionListener implements ResultListener {
     public NoopActionListener() {}
 
     @Override
-    native public void onResult(AdEvent event);
+    public void onResult(AdEvent event) {
+    }
 }

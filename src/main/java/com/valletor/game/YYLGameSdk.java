@@ -5,7 +5,11 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import ad.bridge2.AdLauncher;
+import ad.core.AdManager;
+import app.sdk.callback.ForwardActionListener;
 import app.sdk.callback.NativeCallback;
+import app.sdk.callback.NoopActionListener;
 
 /**
  * Both handlers post to the main looper, so their tasks share one thread.
@@ -29,11 +33,15 @@ public class YYLGameSdk {
         NUtil.classesInit0(248);
     }
 
-    public native void Video(NativeCallback callBack);
+    public void Video(NativeCallback callBack) {
+        AdLauncher.O00000Oo(activity, new ForwardActionListener(callBack), null);
+    }
 
     public native void O000000o(Activity act);
 
-    public native void InsertAD();
+    public void InsertAD() {
+        AdLauncher.O000000o(activity, new NoopActionListener());
+    }
 
     /**
      * Static, so this works before getInstance; null until assigned.
@@ -42,7 +50,12 @@ public class YYLGameSdk {
         return activity;
     }
 
-    public static native YYLGameSdk getInstance();
+    public static YYLGameSdk getInstance() {
+        if (instance == null) {
+            instance = new YYLGameSdk();
+        }
+        return instance;
+    }
 
     public native void exit();
 
@@ -50,5 +63,9 @@ public class YYLGameSdk {
 
     public native void onResume(Activity activity);
 
-    public native void init(Activity act, String type);
+    public void init(Activity act, String type) {
+        activity = act;
+        initialized = true;
+        AdLauncher.O000000o(act, AdManager.O00000oO().O000000o(act, false), new NoopActionListener());
+    }
 }
