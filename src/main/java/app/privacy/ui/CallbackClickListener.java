@@ -1,5 +1,6 @@
 package app.privacy.ui;
 
+import android.content.Context;
 import android.view.View;
 
 import com.valletor.game.NUtil;
@@ -20,5 +21,13 @@ public class CallbackClickListener implements View.OnClickListener {
     }
 
     @Override
-    native public void onClick(View view);
+    public void onClick(View view) {
+        PrivacyManager.getActivity(manager)
+                .getSharedPreferences(PrivacyManager.getSpName(manager), Context.MODE_PRIVATE)
+                .edit().putBoolean(manager.getKey(), agreed).apply();
+        manager.dialog.dismiss();
+        if (agreed) {
+            callback.onAgree();
+        }
+    }
 }

@@ -16,5 +16,8 @@ public class ExitClickListener implements View.OnClickListener {
     }
 
     @Override
-    native public void onClick(View view);
+    public void onClick(View view) {
+        manager.dialog.dismiss();
+        PrivacyManager.getActivity(manager).finish();
+    }
 }

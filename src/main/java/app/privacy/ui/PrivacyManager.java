@@ -1,10 +1,16 @@
 package app.privacy.ui;
 
 import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
 
 import com.valletor.game.NUtil;
+import com.valletor.privacy.R;
 
 public class PrivacyManager {
+    public static final String TAG = "PrivacyManager";
+    /** The key under which consent is stored, until setKey gives another. */
+    public static final String KEY = "privacy_agreed";
     public static PrivacyManager instance;
     public PrivacyDialog dialog;
     public Activity activity;
@@ -27,13 +33,39 @@ public class PrivacyManager {
         return manager.spName;
     }
 
-    native public static PrivacyManager getInstance();
+    public static PrivacyManager getInstance() {
+        if (instance == null) {
+            instance = new PrivacyManager();
+        }
+        return instance;
+    }
 
-    native public void requestPrivacy(Activity activity, boolean logMsg, PrivacyCallback callback);
+    public void requestPrivacy(Activity activity, boolean logMsg, PrivacyCallback callback) {
+        this.activity = activity;
+        if (activity.getSharedPreferences(spName, Context.MODE_PRIVATE).getBoolean(getKey(), false)) {
+            callback.onAgree();
+        } else {
+            doRequestPrivacy(logMsg, callback);
+        }
+    }
 
-    native private void doRequestPrivacy(boolean logMsg, PrivacyCallback callback);
+    private void doRequestPrivacy(boolean logMsg, PrivacyCallback callback) {
+        dialog = new PrivacyDialog(activity);
+        dialog.findViewById(R.id.btn_agree).setOnClickListener(new CallbackClickListener(this, true, callback));
+        dialog.findViewById(R.id.btn_disagree).setOnClickListener(new ExitClickListener(this));
+        dialog.findViewById(R.id.tv_user_agreement).setOnClickListener(new ProtocolClickListener(this, false));
+        dialog.findViewById(R.id.tv_privacy_policy).setOnClickListener(new ProtocolClickListener(this, true));
+        dialog.show();
+        if (logMsg) {
+            Log.i(TAG, "privacy consent requested");
+        }
+    }
 
-    native public String getKey();
+    public String getKey() {
+        return pendingKey != null ? pendingKey : KEY;
+    }
 
-    native public void setKey(String key);
+    public void setKey(String key) {
+        pendingKey = key;
+    }
 }

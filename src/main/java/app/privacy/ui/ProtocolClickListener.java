@@ -3,6 +3,7 @@ package app.privacy.ui;
 import android.view.View;
 
 import com.valletor.game.NUtil;
+import com.valletor.privacy.PrivacyActivity;
 
 public class ProtocolClickListener implements View.OnClickListener {
     public final PrivacyManager manager;
@@ -18,5 +19,7 @@ public class ProtocolClickListener implements View.OnClickListener {
     }
 
     @Override
-    native public void onClick(View view);
+    public void onClick(View view) {
+        PrivacyActivity.start(PrivacyManager.getActivity(manager), agreed);
+    }
 }
