@@ -3,9 +3,12 @@ package app.privacy.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.valletor.game.NUtil;
@@ -35,9 +38,53 @@ public class DragButton extends ImageView {
     }
 
     @Override
-    native public boolean onTouchEvent(MotionEvent event);
+    public boolean onTouchEvent(MotionEvent event) {
+        int x = (int) event.getRawX();
+        int y = (int) event.getRawY();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                dragging = false;
+                downX = lastX = x;
+                downY = lastY = y;
+                viewStartX = (int) getX();
+                viewStartY = (int) getY();
+                break;
+            case MotionEvent.ACTION_MOVE:
+                int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+                if (Math.abs(x - downX) > slop || Math.abs(y - downY) > slop) {
+                    dragging = true;
+                }
+                if (dragging) {
+                    setX(Math.max(0, Math.min(viewStartX + x - downX, parentView.getWidth() - getWidth())));
+                    setY(Math.max(0, Math.min(viewStartY + y - downY, parentView.getHeight() - getHeight())));
+                }
+                lastX = x;
+                lastY = y;
+                break;
+            case MotionEvent.ACTION_UP:
+                if (dragging) {
+                    adjustPosition((int) getX() + getWidth() / 2);
+                } else {
+                    performClick();
+                }
+                break;
+            default:
+                break;
+        }
+        return true;
+    }
 
-    private native void adjustPosition(int id);
+    /** Rests the button against the left or right edge, whichever is nearer to centre x {@code id}. */
+    private void adjustPosition(int id) {
+        setX(id < parentView.getWidth() / 2 ? 0 : parentView.getWidth() - getWidth());
+    }
 
-    native public static void attach(Activity activity, View.OnClickListener listener);
+    public static void attach(Activity activity, View.OnClickListener listener) {
+        DragButton button = new DragButton(activity);
+        button.setImageResource(com.valletor.xiaomi.R.drawable.yylbtn);
+        button.setOnClickListener(listener);
+        button.parentView = activity.findViewById(android.R.id.content);
+        button.parentView.addView(button, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.START | Gravity.CENTER_VERTICAL));
+    }
 }

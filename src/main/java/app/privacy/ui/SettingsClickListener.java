@@ -3,6 +3,7 @@ package app.privacy.ui;
 import android.view.View;
 
 import com.valletor.game.NUtil;
+import com.valletor.privacy.PrivacyActivity;
 
 public class SettingsClickListener implements View.OnClickListener {
     public final PrivacyManager manager;
@@ -16,5 +17,7 @@ public class SettingsClickListener implements View.OnClickListener {
     }
 
     @Override
-    native public void onClick(View view);
+    public void onClick(View view) {
+        PrivacyActivity.start(view.getContext(), true);
+    }
 }

@@ -1,5 +1,8 @@
 package app.sdk.callback;
 
+import android.os.Process;
+
+import com.xiaomi.gamecenter.sdk.MiCommplatform;
 import com.xiaomi.gamecenter.sdk.OnExitListner;
 import com.valletor.game.NUtil;
 import com.valletor.game.YYLGameSdk;
@@ -16,5 +19,10 @@ public class ExitListener implements OnExitListner {
     }
 
     @Override
-    native public void onExit(int errCode);
+    public void onExit(int errCode) {
+        if (errCode == MiCommplatform.EXIT_CODE_EXIT) {
+            YYLGameSdk.getActivity().finish();
+            Process.killProcess(Process.myPid());
+        }
+    }
 }

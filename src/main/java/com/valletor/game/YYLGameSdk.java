@@ -5,8 +5,11 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.xiaomi.gamecenter.sdk.MiCommplatform;
+
 import ad.bridge2.AdLauncher;
 import ad.core.AdManager;
+import app.sdk.callback.ExitListener;
 import app.sdk.callback.ForwardActionListener;
 import app.sdk.callback.NativeCallback;
 import app.sdk.callback.NoopActionListener;
@@ -57,11 +60,16 @@ public class YYLGameSdk {
         return instance;
     }
 
-    public native void exit();
+    public void exit() {
+        MiCommplatform.getInstance().miAppExit(activity, new ExitListener(this));
+    }
 
     public native void onActivityResult(int requestCode, int resultCode, Intent data);
 
-    public native void onResume(Activity activity);
+    public void onResume(Activity activity) {
+        YYLGameSdk.activity = activity;
+        paused = false;
+    }
 
     public void init(Activity act, String type) {
         activity = act;

@@ -3,6 +3,10 @@ package com.valletor.game;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.privacy.ui.DragButton;
+import app.privacy.ui.PrivacyManager;
+import app.privacy.ui.SettingsClickListener;
+
 public class YYLMainActivity extends Activity {
 
 
@@ -12,5 +16,9 @@ public class YYLMainActivity extends Activity {
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        YYLGameSdk.getInstance().init(this, null);
+        DragButton.attach(this, new SettingsClickListener(PrivacyManager.getInstance()));
+    }
 }

@@ -20,9 +20,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.privacy.ui.DragButton;
+
 /**
  * The README's start command: runs the app from its launcher activity under Robolectric and
- * prints what it shows. Not one of the tests (its name does not end in Test).
+ * prints what it shows, up to the main screen. Not one of the tests (its name does not end in Test).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -41,6 +43,20 @@ public class AppStart {
         Intent next = shadowOf(launcher).getNextStartedActivity();
         System.out.println("== started " + next.getComponent().getClassName()
                 + (launcher.isFinishing() ? "; the launcher finished" : ""));
+        Activity main = Robolectric.buildActivity(YYLMainActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        System.out.println("== " + main.getClass().getSimpleName() + " shows over the game's content:");
+        ViewGroup content = main.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            View view = content.getChildAt(i);
+            System.out.println("   " + view.getClass().getSimpleName() + " at x=" + (int) view.getX() + ", y="
+                    + (int) view.getY() + ", " + view.getWidth() + "x" + view.getHeight() + " of "
+                    + content.getWidth() + "x" + content.getHeight()
+                    + (view instanceof DragButton ? ", the floating button (picture yylbtn)" : ", the banner layout:"));
+            if (!(view instanceof DragButton)) {
+                print(view);
+            }
+        }
     }
 
     private static void print(View view) {

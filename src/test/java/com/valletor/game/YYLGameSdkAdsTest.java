@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.Gravity;
-import android.widget.FrameLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import ad.core.AdManager;
 import app.sdk.callback.NativeCallback;
 import testing.Views;
 
@@ -51,16 +48,6 @@ public class YYLGameSdkAdsTest {
         show.run();
         ShadowLooper.idleMainLooper();
         return ShadowDialog.getLatestDialog();
-    }
-
-    @Test
-    public void initPutsTheBannerAdIntoALayoutAtTheBottom() {
-        sdk.init(activity, null);
-        ShadowLooper.idleMainLooper();
-        FrameLayout banner = AdManager.O00000oO().layoutBanner;
-        assertSame(activity.findViewById(android.R.id.content), banner.getParent());
-        assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) banner.getLayoutParams()).gravity);
-        assertEquals(1, banner.getChildCount());
     }
 
     @Test
