@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 
+import java.io.IOException;
+
 public class music {
     boolean enable=true;
     private Context mContext;
@@ -13,11 +15,12 @@ public class music {
      */
     public music(Context context) {
         mContext = context;
+        AssetFileDescriptor afd = null;
         try {
             mediaPlayer = new MediaPlayer();
             // The asset lies inside the package, so the offset and length limit reading to this
             // file.
-            AssetFileDescriptor afd = context.getAssets().openFd("bmg.mp3");
+            afd = context.getAssets().openFd("bmg.mp3");
             long start = afd.getStartOffset();
             long len = afd.getDeclaredLength();
             mediaPlayer.setDataSource(afd.getFileDescriptor(), start, len);
@@ -26,6 +29,15 @@ public class music {
             mediaPlayer.start();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            // The player keeps its own copy of the descriptor.
+            if (afd != null) {
+                try {
+                    afd.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
     /**
