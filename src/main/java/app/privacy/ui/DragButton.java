@@ -74,9 +74,9 @@ public class DragButton extends ImageView {
         return true;
     }
 
-    /** Rests the button against the left or right edge, whichever is nearer to centre x {@code id}. */
-    private void adjustPosition(int id) {
-        setX(id < parentView.getWidth() / 2 ? 0 : parentView.getWidth() - getWidth());
+    /** Rests the button against the left or right edge, whichever is nearer to its centre x. */
+    private void adjustPosition(int centerX) {
+        setX(centerX < parentView.getWidth() / 2 ? 0 : parentView.getWidth() - getWidth());
     }
 
     public static void attach(Activity activity, View.OnClickListener listener) {

@@ -7,19 +7,19 @@ import com.valletor.privacy.PrivacyActivity;
 
 public class ProtocolClickListener implements View.OnClickListener {
     public final PrivacyManager manager;
-    public final boolean agreed;
+    public final boolean privacyPolicy;
 
     static {
         NUtil.classesInit0(53);
     }
 
-    public ProtocolClickListener(PrivacyManager manager, boolean agreed) {
+    public ProtocolClickListener(PrivacyManager manager, boolean privacyPolicy) {
         this.manager = manager;
-        this.agreed = agreed;
+        this.privacyPolicy = privacyPolicy;
     }
 
     @Override
     public void onClick(View view) {
-        PrivacyActivity.start(PrivacyManager.getActivity(manager), agreed);
+        PrivacyActivity.start(PrivacyManager.getActivity(manager), privacyPolicy);
     }
 }
