@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
+import com.xiaomi.ad.mediation.splashad.MMAdSplash;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +48,7 @@ public class AdSlotsTest {
     public void aSplashEndsOnceInClosedAfterSkipAndIsRemoved() {
         FrameLayout splash = showSplash();
         Views.withText(splash, "Skip").performClick();
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(MMAdSplash.DURATION_MS, TimeUnit.MILLISECONDS);
         assertEquals(Arrays.asList(AdEvent.SHOWN, AdEvent.CLOSED), events);
         assertNull(splash.getParent());
     }
@@ -54,7 +56,7 @@ public class AdSlotsTest {
     @Test
     public void aSplashEndsInClosedWhenItsTimeRunsOut() {
         FrameLayout splash = showSplash();
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(MMAdSplash.DURATION_MS, TimeUnit.MILLISECONDS);
         assertEquals(Arrays.asList(AdEvent.SHOWN, AdEvent.CLOSED), events);
         assertNull(splash.getParent());
     }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.valletor.privacy.R;
+import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +40,7 @@ public class AppStart {
         dialog.findViewById(R.id.btn_agree).performClick();
         ShadowLooper.idleMainLooper();
         print(launcher.getWindow().getDecorView());
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(MMAdSplash.DURATION_MS, TimeUnit.MILLISECONDS);
         Intent next = shadowOf(launcher).getNextStartedActivity();
         System.out.println("== started " + next.getComponent().getClassName()
                 + (launcher.isFinishing() ? "; the launcher finished" : ""));

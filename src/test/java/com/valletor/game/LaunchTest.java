@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.valletor.privacy.PrivacyActivity;
 import com.valletor.privacy.R;
+import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,7 +62,7 @@ public class LaunchTest {
         ShadowLooper.idleMainLooper();
         assertTrue(Views.withText(activity.getWindow().getDecorView(), "Skip").isShown());
         assertNull(shadowOf(activity).getNextStartedActivity());
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(MMAdSplash.DURATION_MS, TimeUnit.MILLISECONDS);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(YYLMainActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(activity.isFinishing());

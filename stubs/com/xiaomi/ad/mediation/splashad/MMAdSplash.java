@@ -42,12 +42,15 @@ public class MMAdSplash extends AdStandIn {
             TextView text = new TextView(config.activity);
             text.setText("Ad");
             text.setTextColor(Color.WHITE);
-            view.addView(text, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+            view.addView(text, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
             Button skip = new Button(config.activity);
             skip.setText("Skip");
             skip.setOnClickListener(v -> end(listener, true));
-            view.addView(skip, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
-            config.container.addView(view, new FrameLayout.LayoutParams(-1, -1));
+            view.addView(skip, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+            config.container.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                    FrameLayout.LayoutParams.MATCH_PARENT));
             listener.onAdShow();
             main.postDelayed(() -> end(listener, false), DURATION_MS);
         });
