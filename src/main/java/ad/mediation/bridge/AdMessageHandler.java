@@ -7,7 +7,7 @@ import android.os.Message;
 import com.valletor.game.NUtil;
 
 /**
- * 内部类：处理异步消息
+ * 处理异步消息
  */
 public class AdMessageHandler extends Handler {
 

@@ -6,7 +6,7 @@ import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.valletor.game.NUtil;
 
 /**
- * 内部类：渲染任务
+ * 渲染任务
  */
 public class AdRenderTask implements Runnable {
 

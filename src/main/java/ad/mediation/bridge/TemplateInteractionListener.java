@@ -8,7 +8,7 @@ import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.valletor.game.NUtil;
 
 /**
- * 内部类：广告交互监听器实现
+ * 广告交互监听器实现
  */
 public class TemplateInteractionListener implements MMTemplateAd.TemplateAdInteractionListener {
 

@@ -21,9 +21,6 @@ public class YYLGameSdk {
     public static YYLGameSdk instance;
     public static Activity activity;
     public boolean initialized = false;
-    /**
-     * Starts at 0, and so does initialized; native code is expected to change them.
-     */
     public int state = 0;//状态码
     public Handler mainHandler = new Handler(Looper.getMainLooper());
 

@@ -22,7 +22,6 @@ public class YYLSActivity extends Activity {
     public SharedPreferences.Editor prefsEditor;
     public AlertDialog dialog;
     static {
-        // Runs before onCreate and before any private native helper can run.
         NUtil.classesInit0(237);
     }
 
