@@ -13,9 +13,6 @@ public class DialogClickHandler implements DialogInterface.OnClickListener {
         NUtil.classesInit0(136);
     }
 
-    /**
-     * Final, so every click sees the same task object.
-     */
     public final NativeTask task;
 
     public DialogClickHandler(NativeTask task) {

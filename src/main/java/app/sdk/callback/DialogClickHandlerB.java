@@ -13,9 +13,6 @@ public class DialogClickHandlerB implements DialogInterface.OnClickListener {
         NUtil.classesInit0(100);
     }
 
-    /**
-     * Final, so every click on this dialog sees one task.
-     */
     public final NativeTask task;
 
     public DialogClickHandlerB(NativeTask task) {

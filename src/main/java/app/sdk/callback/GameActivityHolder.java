@@ -12,9 +12,6 @@ import ad.config.AdSettings;
 
 public class GameActivityHolder {
 
-    /**
-     * Static fields are shared by the whole process, not by each holder.
-     */
     public static GameActivityHolder instance;
 
     public static Activity activity;

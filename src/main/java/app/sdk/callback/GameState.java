@@ -16,9 +16,6 @@ public class GameState {
      * Starts at -2 for each instance; pendingCode below uses the same start value.
      */
     public int state = -2;
-    /**
-     * These flags are static, so every GameState instance shares them.
-     */
     public static boolean canExit;
     public static boolean paused;
     public static boolean ready;

@@ -12,9 +12,6 @@ public class NativeTaskWithCallback implements Runnable {
     }
 
     public final GameActivityHolder host;
-    /**
-     * Both fields are final and fixed at construction; they may be null.
-     */
     public final NativeCallback callback;
 
     public NativeTaskWithCallback(GameActivityHolder holder, NativeCallback cb) {

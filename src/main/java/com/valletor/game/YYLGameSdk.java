@@ -43,9 +43,6 @@ public class YYLGameSdk {
         AdLauncher.O000000o(activity, new NoopActionListener());
     }
 
-    /**
-     * Static, so this works before getInstance; null until assigned.
-     */
     public static Activity getActivity() {
         return activity;
     }

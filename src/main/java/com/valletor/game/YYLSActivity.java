@@ -13,9 +13,6 @@ import app.privacy.ui.PrivacyManager;
 
 public class YYLSActivity extends Activity {
     public int state = 0;
-    /**
-     * A shared monitor object; it is public, so outside code can lock on it too.
-     */
     public Object lock = new Object();
     public long startTime;
     public SharedPreferences prefs;
