@@ -1,4 +1,4 @@
-// Stand-in, types only: the switch callback of the host's native layer, which no job runs.
+// Stand-in, types only: the switch callback of the host's native layer; only native methods use it.
 package com.android.yyl;
 
 public interface ISwitchCallBack {

@@ -1,4 +1,4 @@
-// Stand-in, types only: a type of the game center SDK (sign-in) that no job of this project runs.
+// Stand-in, types only: a type of the game center SDK (sign-in) that only native methods use.
 package com.xiaomi.gamecenter.sdk.entry;
 
 public class MiAccountInfo {

@@ -1,4 +1,4 @@
-// Stand-in, types only: a class of the ad SDK that no job of this project runs.
+// Stand-in, types only: a class of the ad SDK that only native methods use.
 package com.miui.zeus.mimo.sdk.view.component;
 
 public class CloseICP {
